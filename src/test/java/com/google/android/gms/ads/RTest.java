@@ -111,9 +111,8 @@ public class RTest {
   }
 
   private void assertColors(int list, int[][] states, int... colours) {
-    for (int i = 0; i < 4; i++) {
-      assertEquals(res.getColor(colours[i], null), res.getColorStateList(list, null).getColorForState(states[i], 0));
-    }
+    ColorStateList colourList = res.getColorStateList(list, null);
+    for (int i = 0; i < 4; i++) assertEquals(res.getColor(colours[i], null), colourList.getColorForState(states[i], 0));
   }
 
   private String format(int pattern, int dayOfMarch) {
